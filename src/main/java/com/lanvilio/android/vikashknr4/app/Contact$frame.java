@@ -416,32 +416,32 @@ public class Contact$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Contact.lambda2();
+      return Contact.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Contact.lambda3();
+      return Contact.screenProperties();
     case 18: 
-      return Contact.lambda4();
+      return Contact.label3Properties();
     case 19: 
-      return Contact.lambda5();
+      return Contact.label3PropertiesAlt();
     case 20: 
-      return Contact.lambda6();
+      return Contact.horizontalArrangement1Height();
     case 21: 
-      return Contact.lambda7();
+      return Contact.horizontalArrangement1HeightAlt();
     case 22: 
-      return Contact.lambda8();
+      return Contact.label1Properties();
     case 23: 
-      return Contact.lambda9();
+      return Contact.label1PropertiesAlt();
     case 24: 
-      return Contact.lambda10();
+      return Contact.horizontalArrangement2Height();
     case 25: 
-      return Contact.lambda11();
+      return Contact.horizontalArrangement2HeightAlt();
     case 26: 
-      return Contact.lambda12();
+      return Contact.label2Properties();
     case 27: 
-      return Contact.lambda13();
+      return Contact.label2PropertiesAlt();
     }
   }
   

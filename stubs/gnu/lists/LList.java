@@ -1,0 +1,35 @@
+package gnu.lists;
+
+/**
+ * Stand-in for Kawa 1.x's LList: a Scheme list, either Empty or a Pair.
+ */
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static LList list2(Object a, Object b) {
+    return new Pair(a, new Pair(b, Empty));
+  }
+
+  public static LList list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length; --i >= start; ) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
