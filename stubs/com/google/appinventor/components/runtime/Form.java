@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.io.IOException;
+import java.lang.reflect.Method;
 
 /**
  * Stand-in for the component runtime's Form: a screen, as an Android Activity. Its components add
@@ -52,7 +53,7 @@ public abstract class Form extends Activity implements Component {
    * Runs the component's Initialize method, where it has one.
    */
   public void callInitialize(Object component) throws Throwable {
-    for (java.lang.reflect.Method method : component.getClass().getMethods()) {
+    for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
         Invoke.invoke(component, "Initialize", new Object[0]);
       }

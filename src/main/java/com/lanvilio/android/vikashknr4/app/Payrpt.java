@@ -383,9 +383,6 @@ public class Payrpt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  /**
-   * This method does nothing, so the formatted messages passed to it have no effect.
-   */
   public void androidLogForm(Object message) {
   }
 
@@ -395,16 +392,10 @@ public class Payrpt extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // A null environment makes the lookup return default-value rather than throw. Because
-    // Boolean.FALSE is the default in the one-argument overload, a result of FALSE cannot be told
-    // apart from a name that is not bound.
     boolean x = this.form$Mnenvironment != null;
     return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
-  /**
-   * No null check is made here. This assumes run() has already created form-environment.
-   */
   public boolean isBoundInFormEnvironment(Symbol name) {
     return this.form$Mnenvironment.isBound(name);
   }
@@ -414,51 +405,29 @@ public class Payrpt extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  /**
-   * Each entry is the pair (component . event), read back with car and cdr when $define registers
-   * the events for delegation.
-   */
   public void addToEvents(Object component, Object event) {
     Pair pair = lists.cons(component, event);
     this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
   }
 
-  /**
-   * Each descriptor is the 4-element list (container type name init-thunk), which $define reads
-   * back with car, cadr, caddr and cadddr.
-   */
   public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     LList list4 = LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk);
     this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
   }
 
-  /**
-   * Each entry is the 2-element list (var thunk), and the thunk is applied with no arguments to
-   * produce the value bound in the global-var environment.
-   */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     LList list2 = LList.list2(var, val$Mnthunk);
     this.global$Mnvars$Mnto$Mncreate = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
   }
 
-  /**
-   * Prepending reverses the order, and $define reverses the list back before forcing the entries.
-   */
   public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  /**
-   * A null error is passed on as null rather than as the text "null".
-   */
   public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  /**
-   * The message is read through the exception's getMessage part. The dialog title is the
-   * YailRuntimeError's own error type, or "Runtime Error" for any other exception.
-   */
   public void processException(Object ex) {
     try {
       Procedure procedure = Scheme.applyToArgs;
@@ -474,15 +443,10 @@ public class Payrpt extends Form implements Runnable {
     boolean $Stno$Mnerror$Qu = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
-      // Events are delivered only if the name is still bound to this exact component object, so a
-      // stale or replaced component with the same name gets nothing. Names that are no longer
-      // bound are unregistered from delegation instead, and the method returns false.
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object $handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2($handler, LList.makeList(args, 0));
-          // The result is true only when the handler returned normally. A throwing handler is
-          // logged, reported through processException, and leaves the result false.
           $Stno$Mnerror$Qu = true;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
@@ -496,10 +460,6 @@ public class Payrpt extends Form implements Runnable {
     return $Stno$Mnerror$Qu;
   }
 
-  /**
-   * The handler is looked up under the combined component and event name made by EventDispatcher.
-   * A handler that is not bound comes back as Boolean.FALSE.
-   */
   public Object lookupHandler(Object componentName, Object eventName) {
     String fullname = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     return lookupInFormEnvironment(misc.string$To$Symbol(fullname));
@@ -509,17 +469,12 @@ public class Payrpt extends Form implements Runnable {
   public void $define() {
     try {
       Language.setDefaults(Scheme.getInstance());
-      // A failure inside run() is reported but does not stop setup. Whatever was queued before the
-      // failure is still registered and created.
       try {
         run();
       } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      // The form is bound under payrptSymbol before any component is created. Every queued
-      // descriptor names payrptSymbol as its container, and without this binding the lookup would
-      // return Boolean.FALSE.
       Payrpt = this;
       addToFormEnvironment(payrptSymbol, this);
       LList events = this.events$Mnto$Mnregister;
@@ -532,9 +487,6 @@ public class Payrpt extends Form implements Runnable {
       }
       try {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        // The add-to lists grow by prepending, so each one is reversed to replay entries in the
-        // order they were queued. Here the only global is *the-null-value*, which is bound to the
-        // null result of nullValueThunk.
         LList $var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object $var$Mnval = $var$Mnval$Mnpairs; $var$Mnval != LList.Empty; $var$Mnval = ((Pair) $var$Mnval).getCdr()) {
           Object $var$Mnval2 = ((Pair) $var$Mnval).getCar();
@@ -542,14 +494,9 @@ public class Payrpt extends Form implements Runnable {
           Object val$Mnthunk = lists.cadr.apply1($var$Mnval2);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        // Queued screen-property promises are forced before any component exists, so Title, Sizing
-        // and the other screen properties are set first.
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
           misc.force(((Pair) thunks).getCar());
         }
-        // Components are set up in three passes over the same list. All objects are created first,
-        // then all property thunks run, then callInitialize runs on each, so no thunk sees a
-        // component that has not been created yet.
         LList $component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         for (Object descriptor = $component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
           Object $component$Mninfo = ((Pair) descriptor).getCar();
@@ -559,9 +506,6 @@ public class Payrpt extends Form implements Runnable {
           Object containerName = lists.car.apply1($component$Mninfo);
           Object $component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
           Object $component$Mnobject = Invoke.make.apply2($component$Mntype, $component$Mncontainer);
-          // The component is stored into the field whose name equals its symbol, such as "Label3"
-          // or "Horizontal_Arrangement1". Renaming a field without renaming its symbol breaks this
-          // store.
           SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
           addToFormEnvironment((Symbol) $component$Mnname, $component$Mnobject);
         }
@@ -569,7 +513,6 @@ public class Payrpt extends Form implements Runnable {
           Object $component$Mninfo2 = ((Pair) descriptor).getCar();
           lists.caddr.apply1($component$Mninfo2);
           Object $init$Mnthunk2 = lists.cadddr.apply1($component$Mninfo2);
-          // A descriptor whose thunk is Boolean.FALSE has no properties to set and is skipped.
           if ($init$Mnthunk2 != Boolean.FALSE) {
             Scheme.applyToArgs.apply1($init$Mnthunk2);
           }
@@ -626,9 +569,6 @@ public class Payrpt extends Form implements Runnable {
     horizontalArrangement3HeightAltThunk = new ModuleMethod(staticLink, 33, null, 0);
   }
 
-  /**
-   * Boolean.FALSE is the default returned for an unbound name, and callers compare against it.
-   */
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
@@ -637,8 +577,6 @@ public class Payrpt extends Form implements Runnable {
   public void run() {
     CallContext $ctx = CallContext.getInstance();
     Consumer save = $ctx.consumer;
-    // Output written by run($ctx) through Values.writeValues goes to a discarding consumer. The
-    // saved consumer and any error are then handed to runCleanup.
     $ctx.consumer = VoidConsumer.instance;
     Throwable err = null;
     try {
@@ -650,11 +588,6 @@ public class Payrpt extends Form implements Runnable {
     }
   }
 
-  /**
-   * The unchecked cast of the erased type parameter lets a checked Throwable propagate without
-   * being declared. The RuntimeException return type lets callers write "throw
-   * rethrowUnchecked(th)" so the compiler sees the path end.
-   */
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
   }
