@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.io.IOException;
-import java.lang.reflect.Method;
 
 /**
  * Stand-in for the component runtime's Form: a screen, as an Android Activity. Its components add
@@ -53,11 +52,12 @@ public abstract class Form extends Activity implements Component {
    * Runs the component's Initialize method, where it has one.
    */
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invoke(component, "Initialize", new Object[0]);
-      }
+    try {
+      component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException none) {
+      return;
     }
+    Invoke.invoke(component, "Initialize", new Object[0]);
   }
 
   void $add(View view) {
@@ -103,9 +103,11 @@ public abstract class Form extends Activity implements Component {
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    if (bar == null) {
+      return;
+    } else if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
