@@ -82,7 +82,7 @@ public class Contact$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    // This starts as a no-match code, so a failed type check in case 3, 5 or 12 returns it
+    // This starts as a no-match code, so a failed type check in case 3 or 5 returns it
     // unchanged. Only a successful match sets i to 0.
     int i = -786431;
     switch (method.selector)
@@ -117,7 +117,7 @@ public class Contact$frame extends ModuleBody
         i = 0;
       }
       break;
-    // Selectors 1, 10 and 11 accept any object, because their targets take Object.
+    // Selectors 1, 10, 11 and 12 accept any object, because their targets take Object.
     case 1: 
       context.value1 = arg;
       context.proc = method;
@@ -137,13 +137,10 @@ public class Contact$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if ((arg instanceof Contact))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
       break;
     }
     return i;
@@ -375,13 +372,13 @@ public class Contact$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      if (!(arg1 instanceof Contact))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -393,7 +390,7 @@ public class Contact$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

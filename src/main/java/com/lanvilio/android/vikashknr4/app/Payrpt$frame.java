@@ -82,7 +82,7 @@ public class Payrpt$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    // This starts as a no-match code, so when the type test in case 3, 5 or 12 fails, that code is
+    // This starts as a no-match code, so when the type test in case 3 or 5 fails, that code is
     // returned. A successful match resets i to 0.
     int i = -786431;
     switch (method.selector)
@@ -115,7 +115,7 @@ public class Payrpt$frame extends ModuleBody
         i = 0;
       }
       break;
-    // Selectors 1, 10 and 11 take any object, so no type test is made.
+    // Selectors 1, 10, 11 and 12 take any object, so no type test is made.
     case 1: 
       context.value1 = arg;
       context.proc = method;
@@ -135,13 +135,10 @@ public class Payrpt$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if ((arg instanceof Payrpt))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
       break;
     }
     return i;
@@ -372,13 +369,13 @@ public class Payrpt$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      if (!(arg1 instanceof Payrpt))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -390,7 +387,7 @@ public class Payrpt$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -102,6 +103,26 @@ public class ErrorsTest {
     assertFalse(EventDispatcher.dispatchEvent(contact.Label1, "Click"));
     assertEquals(1, calls);
     assertEquals(null, ShadowAlertDialog.getLatestDialog());
+  }
+
+  /** Each screen's call table takes an event's dispatch and a caught exception as its procedures do. */
+  @Test
+  public void theCallTablesMatchDispatchAndProcessException() throws Throwable {
+    Contact contact = LaunchScreen.start(Contact.class);
+    handle(contact, "Label3", () -> ++calls);
+    CallContext context = CallContext.getInstance();
+    ModuleMethod dispatch = contact.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, contact.Label3, "Label3", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(1, calls);
+    ModuleMethod process = contact.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new IllegalStateException("no network"), context));
+    process.module.apply1(process, context.value1);
+    assertTrue(LaunchScreen.describe(contact).endsWith("alert \"Runtime Error\": \"no network\" [End Application]\n"));
+
+    Payrpt payrpt = LaunchScreen.start(Payrpt.class);
+    assertEquals(0, payrpt.dispatchEvent.module.match4(payrpt.dispatchEvent, payrpt.Label3, "Label3", "Click", new Object[0], context));
+    assertEquals(0, payrpt.process$Mnexception.module.match1(payrpt.process$Mnexception, new IllegalStateException(), context));
   }
 
   @Test
