@@ -410,44 +410,44 @@ public class Payrpt$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Payrpt.lambda2();
+      return Payrpt.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Payrpt.lambda3();
+      return Payrpt.screenProperties();
     case 18: 
       return this.$main.Payrpt$Initialize();
     case 19: 
-      return Payrpt.lambda4();
+      return Payrpt.label3Properties();
     case 20: 
-      return Payrpt.lambda5();
+      return Payrpt.label3PropertiesAlt();
     case 21: 
-      return Payrpt.lambda6();
+      return Payrpt.adMobBanner1Properties();
     case 22: 
-      return Payrpt.lambda7();
+      return Payrpt.adMobBanner1PropertiesAlt();
     case 23: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 24: 
-      return Payrpt.lambda8();
+      return Payrpt.horizontalArrangement1Height();
     case 25: 
-      return Payrpt.lambda9();
+      return Payrpt.horizontalArrangement1HeightAlt();
     case 26: 
-      return Payrpt.lambda10();
+      return Payrpt.label1Properties();
     case 27: 
-      return Payrpt.lambda11();
+      return Payrpt.label1PropertiesAlt();
     case 28: 
-      return Payrpt.lambda12();
+      return Payrpt.horizontalArrangement2Height();
     case 29: 
-      return Payrpt.lambda13();
+      return Payrpt.horizontalArrangement2HeightAlt();
     case 30: 
-      return Payrpt.lambda14();
+      return Payrpt.label2Properties();
     case 31: 
-      return Payrpt.lambda15();
+      return Payrpt.label2PropertiesAlt();
     case 32: 
-      return Payrpt.lambda16();
+      return Payrpt.horizontalArrangement3Height();
     case 33: 
-      return Payrpt.lambda17();
+      return Payrpt.horizontalArrangement3HeightAlt();
     }
   }
   

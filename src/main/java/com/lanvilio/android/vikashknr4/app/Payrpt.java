@@ -223,7 +223,7 @@ public class Payrpt extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(screenProperties(), $result);
     } else {
       Promise promise = new Promise(screenPropertiesThunk);
       addToFormDoAfterCreation(promise);
@@ -287,11 +287,11 @@ public class Payrpt extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(payrptSymbol, appNameSymbol, "app", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(payrptSymbol, backgroundImageSymbol, "62855848-colorful-wallpapers.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(payrptSymbol, sizingSymbol, "Responsive", textTypeSymbol);
@@ -299,7 +299,7 @@ public class Payrpt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(payrptSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize22, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberTypeSymbol);
@@ -308,7 +308,7 @@ public class Payrpt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object label3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize22, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberTypeSymbol);
@@ -317,61 +317,61 @@ public class Payrpt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object adMobBanner1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object adMobBanner1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, spacerHeight, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement1HeightAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, spacerHeight, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize22, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, lengthFillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize22, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, lengthFillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement2Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, spacerHeight, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangement2HeightAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, spacerHeight, numberTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, lengthFillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, lengthFillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, lengthFillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, lengthFillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement3Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeight, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement3HeightAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeight, numberTypeSymbol);
   }
 
