@@ -26,7 +26,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -238,13 +237,11 @@ public class Contact extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(contactSymbol, backgroundImageSymbol, "62855848-colorful-wallpapers.jpg", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactSymbol, sizingSymbol, "Responsive", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactSymbol, titleSymbol, "Contact", textTypeSymbol);
-      Object values = runtime.setAndCoerceProperty$Ex(contactSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(contactSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     } else {
       // A Promise is queued rather than the bare thunk, because $define forces each after-creation
       // entry with misc.force.
-      Promise promise = new Promise(screenPropertiesThunk);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Each component field starts as null and is filled by $define through SlotSet, using the
     // component's symbol as the field name.
@@ -384,8 +381,7 @@ public class Contact extends Form implements Runnable {
     // A null environment makes the lookup return default-value rather than throw. Because
     // Boolean.FALSE is the default in the one-argument overload, a result of FALSE cannot be told
     // apart from a name that is not bound.
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -405,8 +401,7 @@ public class Contact extends Form implements Runnable {
    * the events for delegation.
    */
   public void addToEvents(Object component, Object event) {
-    Pair pair = lists.cons(component, event);
-    this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -414,8 +409,7 @@ public class Contact extends Form implements Runnable {
    * back with car, cadr, caddr and cadddr.
    */
   public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList list4 = LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk);
-    this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -423,8 +417,7 @@ public class Contact extends Form implements Runnable {
    * produce the value bound in the global-var environment.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList list2 = LList.list2(var, val$Mnthunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -447,9 +440,8 @@ public class Contact extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
-      Object ex2 = procedure.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
     }
@@ -508,13 +500,11 @@ public class Contact extends Form implements Runnable {
       // return Boolean.FALSE.
       Contact = this;
       addToFormEnvironment(contactSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object event = events; event != LList.Empty; event = ((Pair) event).getCdr()) {
+      for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
         Object $event$Mninfo = ((Pair) event).getCar();
-        Object car = lists.car.apply1($event$Mninfo);
-        String arg1 = car == null ? null : car.toString();
-        Object car2 = lists.cdr.apply1($event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, arg1, car2 == null ? null : car2.toString());
+        Object componentName = lists.car.apply1($event$Mninfo);
+        Object eventName = lists.cdr.apply1($event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -522,10 +512,10 @@ public class Contact extends Form implements Runnable {
         // order they were queued. Here the only global is *the-null-value*, which is bound to the
         // null result of nullValueThunk.
         LList $var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object $var$Mnval = $var$Mnval$Mnpairs; $var$Mnval != LList.Empty; $var$Mnval = ((Pair) $var$Mnval).getCdr()) {
-          Object $var$Mnval2 = ((Pair) $var$Mnval).getCar();
-          Object var = lists.car.apply1($var$Mnval2);
-          Object val$Mnthunk = lists.cadr.apply1($var$Mnval2);
+        for (Object pair = $var$Mnval$Mnpairs; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+          Object $var$Mnval = ((Pair) pair).getCar();
+          Object var = lists.car.apply1($var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1($var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Queued screen-property promises are forced before any component exists, so Title, Sizing
@@ -540,7 +530,6 @@ public class Contact extends Form implements Runnable {
         for (Object descriptor = $component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
           Object $component$Mninfo = ((Pair) descriptor).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
           Object containerName = lists.car.apply1($component$Mninfo);
           Object $component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -552,22 +541,20 @@ public class Contact extends Form implements Runnable {
           addToFormEnvironment((Symbol) $component$Mnname, $component$Mnobject);
         }
         for (Object descriptor = $component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
-          Object $component$Mninfo2 = ((Pair) descriptor).getCar();
-          lists.caddr.apply1($component$Mninfo2);
-          Object $init$Mnthunk2 = lists.cadddr.apply1($component$Mninfo2);
+          Object $component$Mninfo = ((Pair) descriptor).getCar();
+          Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
           // A descriptor whose thunk is Boolean.FALSE has no properties to set and is skipped.
-          if ($init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1($init$Mnthunk2);
+          if ($init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1($init$Mnthunk);
           }
         }
         for (Object descriptor = $component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
-          Object $component$Mninfo3 = ((Pair) descriptor).getCar();
-          Object $component$Mnname3 = lists.caddr.apply1($component$Mninfo3);
-          lists.cadddr.apply1($component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, $component$Mnname3));
+          Object $component$Mninfo = ((Pair) descriptor).getCar();
+          Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, $component$Mnname));
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
@@ -580,8 +567,6 @@ public class Contact extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] symbolArgs) throws Throwable {
     LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -589,7 +574,7 @@ public class Contact extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

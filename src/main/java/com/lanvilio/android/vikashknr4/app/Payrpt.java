@@ -27,7 +27,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -225,8 +224,7 @@ public class Payrpt extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(screenProperties(), $result);
     } else {
-      Promise promise = new Promise(screenPropertiesThunk);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Each handler is bound under its full event name; its event is registered at once in the
     // REPL, else queued for $define.
@@ -392,8 +390,7 @@ public class Payrpt extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -406,18 +403,15 @@ public class Payrpt extends Form implements Runnable {
   }
 
   public void addToEvents(Object component, Object event) {
-    Pair pair = lists.cons(component, event);
-    this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList list4 = LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk);
-    this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList list2 = LList.list2(var, val$Mnthunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -430,9 +424,8 @@ public class Payrpt extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
-      Object ex2 = procedure.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
     }
@@ -477,21 +470,19 @@ public class Payrpt extends Form implements Runnable {
       }
       Payrpt = this;
       addToFormEnvironment(payrptSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object event = events; event != LList.Empty; event = ((Pair) event).getCdr()) {
+      for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
         Object $event$Mninfo = ((Pair) event).getCar();
-        Object car = lists.car.apply1($event$Mninfo);
-        String arg1 = car == null ? null : car.toString();
-        Object car2 = lists.cdr.apply1($event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, arg1, car2 == null ? null : car2.toString());
+        Object componentName = lists.car.apply1($event$Mninfo);
+        Object eventName = lists.cdr.apply1($event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         LList $var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object $var$Mnval = $var$Mnval$Mnpairs; $var$Mnval != LList.Empty; $var$Mnval = ((Pair) $var$Mnval).getCdr()) {
-          Object $var$Mnval2 = ((Pair) $var$Mnval).getCar();
-          Object var = lists.car.apply1($var$Mnval2);
-          Object val$Mnthunk = lists.cadr.apply1($var$Mnval2);
+        for (Object pair = $var$Mnval$Mnpairs; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+          Object $var$Mnval = ((Pair) pair).getCar();
+          Object var = lists.car.apply1($var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1($var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
@@ -501,7 +492,6 @@ public class Payrpt extends Form implements Runnable {
         for (Object descriptor = $component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
           Object $component$Mninfo = ((Pair) descriptor).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
           Object containerName = lists.car.apply1($component$Mninfo);
           Object $component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -510,21 +500,19 @@ public class Payrpt extends Form implements Runnable {
           addToFormEnvironment((Symbol) $component$Mnname, $component$Mnobject);
         }
         for (Object descriptor = $component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
-          Object $component$Mninfo2 = ((Pair) descriptor).getCar();
-          lists.caddr.apply1($component$Mninfo2);
-          Object $init$Mnthunk2 = lists.cadddr.apply1($component$Mninfo2);
-          if ($init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1($init$Mnthunk2);
+          Object $component$Mninfo = ((Pair) descriptor).getCar();
+          Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
+          if ($init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1($init$Mnthunk);
           }
         }
         for (Object descriptor = $component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
-          Object $component$Mninfo3 = ((Pair) descriptor).getCar();
-          Object $component$Mnname3 = lists.caddr.apply1($component$Mninfo3);
-          lists.cadddr.apply1($component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, $component$Mnname3));
+          Object $component$Mninfo = ((Pair) descriptor).getCar();
+          Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, $component$Mnname));
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
