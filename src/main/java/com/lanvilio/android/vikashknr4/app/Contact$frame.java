@@ -37,7 +37,6 @@ public class Contact$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       // A failed cast is rethrown as WrongType with the procedure name and the 1-based argument
       // position, so the error points at the caller's argument.
@@ -49,11 +48,10 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return contact.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -65,7 +63,7 @@ public class Contact$frame extends ModuleBody
       }
       // The Java boolean is turned into the shared Boolean constants, since the procedure result
       // must be an object.
-      return contact.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -98,7 +96,7 @@ public class Contact$frame extends ModuleBody
       i = super.match1(method, arg, context);
       break;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         // The argument is stored in value1, and pc records that one value was stored, so the call
         // later runs through apply1.
@@ -109,7 +107,7 @@ public class Contact$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -167,7 +165,6 @@ public class Contact$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -177,12 +174,11 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      contact.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -192,11 +188,10 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return contact.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -206,7 +201,7 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      contact.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -310,7 +305,6 @@ public class Contact$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Contact contact = this.$main;
       Component component;
       try
       {
@@ -347,7 +341,7 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return contact.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

@@ -37,7 +37,6 @@ public class Payrpt$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Payrpt payrpt = this.$main;
       Symbol symbol;
       // WrongType carries the procedure name and the 1-based argument position of the value that
       // failed the cast.
@@ -49,11 +48,10 @@ public class Payrpt$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return payrpt.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Payrpt payrpt = this.$main;
       Symbol symbol;
       try
       {
@@ -65,7 +63,7 @@ public class Payrpt$frame extends ModuleBody
       }
       // The boolean result is returned as Boolean.TRUE or Boolean.FALSE, since callers receive
       // objects.
-      return payrpt.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -98,7 +96,7 @@ public class Payrpt$frame extends ModuleBody
       i = super.match1(method, arg, context);
       break;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -107,7 +105,7 @@ public class Payrpt$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -164,7 +162,6 @@ public class Payrpt$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Payrpt payrpt = this.$main;
       Symbol symbol;
       try
       {
@@ -174,12 +171,11 @@ public class Payrpt$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      payrpt.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Payrpt payrpt = this.$main;
       Symbol symbol;
       try
       {
@@ -189,11 +185,10 @@ public class Payrpt$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return payrpt.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Payrpt payrpt = this.$main;
       Symbol symbol;
       try
       {
@@ -203,7 +198,7 @@ public class Payrpt$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      payrpt.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -306,7 +301,6 @@ public class Payrpt$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Payrpt payrpt = this.$main;
       Component component;
       try
       {
@@ -343,7 +337,7 @@ public class Payrpt$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return payrpt.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
